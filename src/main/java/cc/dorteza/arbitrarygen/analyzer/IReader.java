@@ -1,0 +1,4 @@
+package cc.dorteza.arbitrarygen.analyzer;
+
+public interface IReader {
+}

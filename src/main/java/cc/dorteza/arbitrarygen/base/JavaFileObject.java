@@ -1,0 +1,4 @@
+package cc.dorteza.arbitrarygen.base;
+
+public class JavaFileObject {
+}

@@ -1,0 +1,4 @@
+package cc.dorteza.arbitrarygen.block;
+
+public class TypeDefineCodeBlock {
+}

@@ -1,0 +1,4 @@
+package cc.dorteza.arbitrarygen.core;
+
+public class ContextInfo {
+}

@@ -1,0 +1,4 @@
+package cc.dorteza.arbitrarygen.model;
+
+public class ArbitraryGenTaskInfo {
+}

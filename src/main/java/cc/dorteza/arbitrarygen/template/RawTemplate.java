@@ -1,0 +1,4 @@
+package cc.dorteza.arbitrarygen.template;
+
+public class RawTemplate {
+}
